@@ -1,0 +1,10 @@
+// A stand-in for Arcturus.
+package com.eu.habbo.habbohotel.gameclients;
+
+import com.eu.habbo.habbohotel.users.Habbo;
+
+public class GameClient {
+    private final Habbo habbo = new Habbo();
+
+    public Habbo getHabbo() { return habbo; }
+}
